@@ -1,0 +1,6 @@
+package com.brilatia.Cariwd88;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
